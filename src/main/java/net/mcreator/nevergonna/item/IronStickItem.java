@@ -1,0 +1,21 @@
+package net.mcreator.nevergonna.item;
+
+import net.mcreator.nevergonna.init.NevergonnaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronStickItem extends Item {
+	public IronStickItem() {
+		super(new Item.Properties().m_41491_(NevergonnaModTabs.TAB_RUBINO_NCT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Mining speed 0 on every block state. It is a plain crafting item, not a tool.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0f;
+	}
+}
