@@ -1,0 +1,40 @@
+package net.mcreator.nevergonna.item;
+
+import net.mcreator.nevergonna.init.NevergonnaModItems;
+import net.mcreator.nevergonna.init.NevergonnaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Water_gemPickaxeItem extends PickaxeItem {
+	public Water_gemPickaxeItem() {
+		super(new Tier() {
+			// The water gem tier: durability 800, speed 7, mining level 3; water gems repair it.
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NevergonnaModItems.WATER_GEM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(NevergonnaModTabs.TAB_RUBINO_NCT));
+	}
+}

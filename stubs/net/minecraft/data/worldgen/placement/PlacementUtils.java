@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new Named();
+	public static final PlacementModifier f_195353_ = new Named();
+	public static final PlacementModifier f_195354_ = new Named();
+	public static final PlacementModifier f_195355_ = new Named();
+	public static final PlacementModifier f_195360_ = new Named();
+
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+	}
+
+	public static PlacementModifier m_206493_(Block block) {
+		return new Named(block);
+	}
+
+	private static class Named extends PlacementModifier {
+		Named(Object... values) {
+			super(values);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement extends PlacementModifier {
+	private EnvironmentScanPlacement(Object... values) {
+		super(values);
+	}
+
+	public static EnvironmentScanPlacement m_191653_(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
+		return new EnvironmentScanPlacement(directionOfSearch, targetCondition, maxSteps);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	private InSquarePlacement(Object... values) {
+		super(values);
+	}
+
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	private NoiseThresholdCountPlacement(Object... values) {
+		super(values);
+	}
+
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+	}
+}

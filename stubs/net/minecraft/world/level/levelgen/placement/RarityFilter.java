@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	private RarityFilter(Object... values) {
+		super(values);
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private SurfaceWaterDepthFilter(Object... values) {
+		super(values);
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 (see README).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+
+	protected abstract BlockState m_5804_(FluidState state);
+}
