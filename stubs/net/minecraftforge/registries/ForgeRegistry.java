@@ -19,7 +19,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(V value) {
 		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null || entries.containsKey(key))
+		if (key == null || entries.containsKey(key) || !type.isInstance(value))
 			throw new IllegalArgumentException("Cannot register " + value + " as " + key + " in " + name);
 		entries.put(key, value);
 	}
