@@ -8,33 +8,17 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Mob> f_20501_ = monster();
-	public static final EntityType<Mob> f_20524_ = monster();
-	public static final EntityType<Mob> f_20509_ = monster();
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width;
-	private final float height;
+	public static final EntityType<Mob> f_20501_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Mob> f_20524_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("");
+	public static final EntityType<Mob> f_20509_ = Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("");
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.customClientFactory = builder.customClientFactory;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
-
-	private static EntityType<Mob> monster() {
-		return Builder.<Mob>m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("monster");
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -14,22 +14,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	protected final CreativeModeTab category;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.properties = properties;
 	}
 
 	public Item m_5456_() {
@@ -37,19 +25,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
+		return properties.maxDamage;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return properties.foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return properties.foodProperties != null ? 32 : 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -57,18 +41,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (!m_41472_())
-			return InteractionResultHolder.m_19098_(stack);
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	/**
 	 * Eating a food takes one from the stack.
 	 */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_())
+		if (properties.foodProperties != null)
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -93,11 +74,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean m_41470_() {
-		return craftingRemainingItem != null;
+		return properties.craftingRemainingItem != null;
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return m_41470_() ? new ItemStack(properties.craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

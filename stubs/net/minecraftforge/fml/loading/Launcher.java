@@ -3,15 +3,12 @@ package net.minecraftforge.fml.loading;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -47,8 +44,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Plays the loader and the game's start for the one mod beside it, as the client that holds its
- * own server.
+ * Plays the loader and the game's start for the mod beside it, as the client holding its own
+ * server.
  */
 public class Launcher {
 	private static Object mod;
@@ -59,13 +56,12 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			System.out.println(((ForgeRegistry<?>) registry).name + ": " + registry.getValues().stream().map(value -> String.valueOf(((ForgeRegistry<Object>) registry).getKey(value))).toList());
-		System.out.println("attributes put for " + DefaultAttributes.SUPPLIERS.size() + " entity type(s)");
-		System.out.println("overworld biome source: " + ((MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
-				.map(pair -> String.valueOf(pair.getSecond().m_203334_().getRegistryName())).toList());
-		BIOME_FEATURES.forEach((name, generation) -> System.out.println("features of " + name + ": " + Arrays.stream(net.minecraft.world.level.levelgen.GenerationStep.Decoration.values())
-				.filter(step -> !generation.getFeatures(step).isEmpty()).map(step -> step + " " + generation.getFeatures(step).size()).toList()));
-		TRADES.forEach((profession, trades) -> System.out.println("trades of " + profession + ": " + trades));
+			System.out.println(((ForgeRegistry<?>) registry).name + ": " + registry.getValues().stream().map(value -> ((ForgeRegistry<Object>) registry).getKey(value)).toList());
+		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().map(type -> type.getRegistryName()).toList());
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_();
+		System.out.println("overworld biomes: " + overworld.f_48435_.m_186850_().stream().map(pair -> pair.getSecond().m_203334_().getRegistryName()).toList());
+		BIOME_FEATURES.forEach((name, generation) -> System.out.println("features of " + name + " by step: " + generation.features.stream().map(List::size).toList()));
+		TRADES.forEach((profession, trades) -> System.out.println("trades of " + profession + " by level: " + trades));
 	}
 
 	/**
@@ -76,29 +72,23 @@ public class Launcher {
 			return mod;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + root, e);
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
 		}
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
-		IEventBus modBus = context.getModEventBus();
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		IEventBus modBus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && type.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && type.getName().startsWith(modClass.getPackageName() + ".") && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		mod = modClass.getConstructor().newInstance();
 
-		// The game's own entries come before the mod's.
-		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8f).m_47611_(0.4f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48018_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
-		plains.setRegistryName(new ResourceLocation("plains"));
-		ForgeRegistries.BIOMES.register(plains);
+		// The game's own biome comes before the mod's.
+		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		ForgeRegistries.BIOMES.register(plains.setRegistryName(new ResourceLocation("plains")));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));

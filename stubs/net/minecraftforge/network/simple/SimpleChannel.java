@@ -22,16 +22,10 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
-	private final Predicate<String> clientAcceptedVersions;
-	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
-		this.clientAcceptedVersions = clientAcceptedVersions;
-		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -44,10 +38,8 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		byIndex.forEach((index, registered) -> {
-			if (registered.type() == message.getClass()) {
-				buffer.m_130130_(index);
-				((Message<MSG>) registered).encoder().accept(message, buffer);
-			}
+			if (registered.type() == message.getClass())
+				((Message<MSG>) registered).encoder().accept(message, buffer.m_130130_(index));
 		});
 		Message<Object> received = (Message<Object>) byIndex.get(buffer.m_130242_());
 		NetworkEvent.Context context = new NetworkEvent.Context();

@@ -22,12 +22,9 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new Named(block);
+		return new Named();
 	}
 
 	private static class Named extends PlacementModifier {
-		Named(Object... values) {
-			super(values);
-		}
 	}
 }

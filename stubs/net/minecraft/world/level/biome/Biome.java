@@ -4,30 +4,18 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
+	private final BiomeBuilder builder;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
-		this.generationSettings = builder.generationSettings;
+		this.builder = builder;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
+		return builder.generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return mobSettings;
+		return builder.mobSettings;
 	}
 
 	public enum Precipitation {
@@ -35,7 +23,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, PLAINS
 	}
 
 	public static class BiomeBuilder {

@@ -23,7 +23,7 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		public final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())

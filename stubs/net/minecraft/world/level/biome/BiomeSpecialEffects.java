@@ -2,12 +2,6 @@
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	private final int[] colors;
-
-	private BiomeSpecialEffects(int[] colors) {
-		this.colors = colors;
-	}
-
 	/**
 	 * Keeps fog, water, water fog, sky, foliage and grass colours in that order.
 	 */
@@ -44,7 +38,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(colors.clone());
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	private BiomeFilter(Object... values) {
-		super(values);
-	}
-
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}

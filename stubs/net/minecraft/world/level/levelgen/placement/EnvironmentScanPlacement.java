@@ -5,11 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	private EnvironmentScanPlacement(Object... values) {
-		super(values);
-	}
-
 	public static EnvironmentScanPlacement m_191653_(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
-		return new EnvironmentScanPlacement(directionOfSearch, targetCondition, maxSteps);
+		return new EnvironmentScanPlacement();
 	}
 }

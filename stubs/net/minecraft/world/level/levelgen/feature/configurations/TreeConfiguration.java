@@ -15,14 +15,10 @@ public class TreeConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = () -> {
 		throw new UnsupportedOperationException("The stand-in decodes no configuration");
 	};
-	public final BlockStateProvider f_68185_;
-	public final BlockStateProvider f_68187_;
 	public final List<TreeDecorator> f_68186_;
 
-	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.f_68185_ = builder.trunkProvider;
-		this.f_68187_ = builder.foliageProvider;
-		this.f_68186_ = builder.decorators;
+	private TreeConfiguration(List<TreeDecorator> decorators) {
+		this.f_68186_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -48,7 +44,7 @@ public class TreeConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this);
+			return new TreeConfiguration(decorators);
 		}
 	}
 }
