@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
 	}
 
 	/**
-	 * Throws the stack out of the player's hands: it leaves the player.
+	 * The stand-in has no item entities: a dropped stack leaves the game.
 	 */
 	public void m_36176_(ItemStack stack, boolean traceItem) {
 	}
