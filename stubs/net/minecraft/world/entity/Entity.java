@@ -17,10 +17,6 @@ public class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}

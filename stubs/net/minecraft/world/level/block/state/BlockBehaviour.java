@@ -44,7 +44,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
+		return false;
 	}
 
 	public static class Properties {
@@ -54,7 +54,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		float destroyTime;
 		float explosionResistance;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float friction = 0.6f;
@@ -90,11 +89,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60955_() {
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
