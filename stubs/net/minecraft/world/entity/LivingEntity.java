@@ -26,10 +26,19 @@ public class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	/**
+	 * Starts using the item in hand; as in Forge, one with no use duration is not used.
+	 */
 	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) <= 0)
+			return;
 		usedHand = hand;
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
 	}
 
 	public InteractionHand m_7655_() {

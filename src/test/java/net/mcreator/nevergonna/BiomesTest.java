@@ -18,6 +18,7 @@ import net.mcreator.nevergonna.world.biome.DarkforestBiomBiome;
 import net.mcreator.nevergonna.world.biome.RUBINONFORESTBiome;
 import net.mcreator.nevergonna.world.features.treedecorators.DarkforestBiomFruitDecorator;
 import net.mcreator.nevergonna.world.features.treedecorators.DarkforestBiomLeaveDecorator;
+import net.mcreator.nevergonna.world.features.treedecorators.DarkforestBiomTrunkDecorator;
 import net.mcreator.nevergonna.world.features.treedecorators.RUBINONFORESTFruitDecorator;
 import net.mcreator.nevergonna.world.features.treedecorators.RUBINONFORESTLeaveDecorator;
 import net.mcreator.nevergonna.world.features.treedecorators.RUBINONFORESTTrunkDecorator;
@@ -70,27 +71,30 @@ class BiomesTest {
 
 	@Test
 	void decoratorsPlaceTheirBlockOnlyOverAir() {
-		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(new BlockPos(1, 4, 0), Blocks.f_50069_.m_49966_(), new BlockPos(1, 1, 1), Blocks.f_50069_.m_49966_()));
+		Map<BlockPos, BlockState> blocks = new HashMap<>(Map.of(new BlockPos(1, 4, 0), Blocks.f_50069_.m_49966_(), new BlockPos(1, 1, 1), Blocks.f_50069_.m_49966_(),
+				new BlockPos(1, 0, 0), Blocks.f_50069_.m_49966_()));
 		LevelSimulatedReader reader = (pos, predicate) -> predicate.test(blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()));
-		Random alwaysZero = new Random() {
+		Random passing = new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return 0;
+				return bound == 3 ? 1 : 0;
 			}
 		};
 		List<BlockPos> logs = List.of(new BlockPos(0, 1, 0), new BlockPos(1, 1, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 5, 0));
 		Map<TreeDecorator, Block> decorators = Map.of(DarkforestBiomLeaveDecorator.INSTANCE, NevergonnaModBlocks.DARKNON_LEAVES.get(), DarkforestBiomFruitDecorator.INSTANCE,
 				NevergonnaModBlocks.DARKNON_LEAVES.get(), RUBINONFORESTLeaveDecorator.INSTANCE, NevergonnaModBlocks.STAMMLEAVES.get(), RUBINONFORESTFruitDecorator.INSTANCE,
+				NevergonnaModBlocks.STAMMLEAVES.get(), DarkforestBiomTrunkDecorator.INSTANCE, NevergonnaModBlocks.DARKNON_LEAVES.get(), RUBINONFORESTTrunkDecorator.INSTANCE,
 				NevergonnaModBlocks.STAMMLEAVES.get());
 		for (Map.Entry<TreeDecorator, Block> decorator : decorators.entrySet()) {
 			List<BlockPos> placed = new ArrayList<>();
 			decorator.getKey().m_142741_(reader, (pos, state) -> {
 				assertEquals(decorator.getValue(), state.m_60734_());
 				placed.add(pos);
-			}, alwaysZero, logs, leaves);
+			}, passing, logs, leaves);
 			boolean fruit = decorator.getKey() instanceof DarkforestBiomFruitDecorator || decorator.getKey() instanceof RUBINONFORESTFruitDecorator;
-			assertEquals(List.of(fruit ? new BlockPos(0, 1, 1) : new BlockPos(0, 4, 0)), placed);
+			boolean trunk = decorator.getKey() instanceof DarkforestBiomTrunkDecorator || decorator.getKey() instanceof RUBINONFORESTTrunkDecorator;
+			assertEquals(List.of(fruit ? new BlockPos(0, 1, 1) : trunk ? new BlockPos(0, 0, 0) : new BlockPos(0, 4, 0)), placed);
 		}
 	}
 }

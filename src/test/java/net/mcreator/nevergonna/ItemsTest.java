@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.nevergonna.init.NevergonnaModItems;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -34,6 +35,9 @@ class ItemsTest {
 		Item rubinon = NevergonnaModItems.RUBINON.get();
 		Player player = new Player(new ServerLevel(Level.f_46428_, null));
 		ItemStack two = new ItemStack(rubinon, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, two);
+		rubinon.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
 		assertSame(two, rubinon.m_5922_(two, player.f_19853_, player));
 		assertEquals(1, two.m_41613_());
 		assertEquals(Items.f_42583_, player.m_150109_().f_35974_.get(0).m_41720_());
@@ -84,6 +88,12 @@ class ItemsTest {
 			assertTrue(multi.m_8096_(state));
 			assertEquals(10f, multi.m_8102_(new ItemStack(multi), state));
 		}
+	}
+
+	@Test
+	void plainItemsDigAtHandSpeed() {
+		for (Item item : List.of(NevergonnaModItems.IRON_STICK.get(), NevergonnaModItems.EARTHINGOT.get()))
+			assertEquals(1f, item.m_8102_(new ItemStack(item), Blocks.f_50069_.m_49966_()));
 	}
 
 	@Test

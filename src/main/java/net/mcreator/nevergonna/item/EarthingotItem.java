@@ -16,10 +16,10 @@ public class EarthingotItem extends Item {
 	}
 
 	/**
-	 * Returns mining speed 0 for every block state.
+	 * Returns mining speed 1, as for an empty hand, for every block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -12,10 +12,10 @@ public class IronStickItem extends Item {
 	}
 
 	/**
-	 * Mining speed 0 on every block state. It is a plain crafting item, not a tool.
+	 * Mining speed 1 on every block state, as with an empty hand: a plain crafting item, not a tool.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -29,11 +29,11 @@ public class RUBINONItem extends Item {
 	}
 
 	/**
-	 * Use duration is zero, so eating completes at once.
+	 * Use duration is one tick, the least that can be used, so eating completes at once.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	/**

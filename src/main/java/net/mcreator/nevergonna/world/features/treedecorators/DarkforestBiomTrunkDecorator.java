@@ -42,7 +42,7 @@ public class DarkforestBiomTrunkDecorator extends TrunkVineDecorator {
 				BlockPos bp = blockpos.m_7495_();
 				// Only when the check on bp passes is a DARKNON_LEAVES state sent to biConsumer.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, NevergonnaModBlocks.DARKNON_LEAVES.get().m_49966_());
+					biConsumer.accept(bp, NevergonnaModBlocks.DARKNON_LEAVES.get().m_49966_());
 			}
 		});
 	}
