@@ -30,11 +30,13 @@ public class LivingEntity extends Entity {
 	 * Starts using the item in hand; as in Forge, one with no use duration is not used.
 	 */
 	public void m_6672_(InteractionHand hand) {
-		if (m_21120_(hand).m_41720_().m_8105_(m_21120_(hand)) <= 0)
+		ItemStack stack = m_21120_(hand);
+		int duration = stack.m_41720_().m_8105_(stack);
+		if (duration <= 0)
 			return;
 		usedHand = hand;
-		useItem = m_21120_(hand);
-		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+		useItem = stack;
+		useItemRemaining = duration;
 	}
 
 	public boolean m_6117_() {
