@@ -23,6 +23,6 @@ public class EarthdustOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((NevergonnaModItems.EARTHDUST_DUST.get()), (int) (1)));
+		return Collections.singletonList(new ItemStack(NevergonnaModItems.EARTHDUST_DUST.get(), 1));
 	}
 }

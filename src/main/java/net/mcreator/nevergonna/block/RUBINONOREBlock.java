@@ -42,6 +42,6 @@ public class RUBINONOREBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// With no loot table result, breaking the ore always gives 3 rubinon.
-		return Collections.singletonList(new ItemStack((NevergonnaModItems.RUBINON.get()), (int) (3)));
+		return Collections.singletonList(new ItemStack(NevergonnaModItems.RUBINON.get(), 3));
 	}
 }

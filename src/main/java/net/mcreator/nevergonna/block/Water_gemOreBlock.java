@@ -48,6 +48,6 @@ public class Water_gemOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((NevergonnaModItems.WATER_GEM.get()), (int) (2)));
+		return Collections.singletonList(new ItemStack(NevergonnaModItems.WATER_GEM.get(), 2));
 	}
 }

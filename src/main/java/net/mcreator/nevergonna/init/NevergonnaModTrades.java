@@ -21,11 +21,11 @@ public class NevergonnaModTrades {
 			// has a price multiplier of 0.05.
 			event.getTrades().get(1).add(new BasicItemListing(
 
-					new ItemStack(NevergonnaModItems.RUBINON.get(), (int) (8)),
+					new ItemStack(NevergonnaModItems.RUBINON.get(), 8),
 
-					new ItemStack(NevergonnaModItems.NETHERONING.get(), (int) (4)),
+					new ItemStack(NevergonnaModItems.NETHERONING.get(), 4),
 
-					new ItemStack(NevergonnaModItems.TIER_2_RUBINON.get(), (int) (4)), (int) 10, (int) 20, 0.05f));
+					new ItemStack(NevergonnaModItems.TIER_2_RUBINON.get(), 4), 10, 20, 0.05f));
 		}
 	}
 }

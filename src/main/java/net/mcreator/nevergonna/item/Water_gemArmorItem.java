@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,14 +44,14 @@ public abstract class Water_gemArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by a resource location with an empty path, so what is
 				// returned depends entirely on how the sound registry handles that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Only the water gem item repairs this armor, so renaming or removing that
 				// registry entry affects every piece.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NevergonnaModItems.WATER_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(NevergonnaModItems.WATER_GEM.get()));
 			}
 
 			@Override

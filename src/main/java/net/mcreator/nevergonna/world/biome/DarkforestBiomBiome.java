@@ -62,8 +62,8 @@ public class DarkforestBiomBiome {
 		// the survival filter could survive. The configured feature and the placed feature share
 		// one id string, so renaming one means renaming both.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:tree_darkforest_biom",
-				FeatureUtils.m_206488_("nevergonna:tree_darkforest_biom", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((NevergonnaModBlocks.DARKNON_WOOD.get()).m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((NevergonnaModBlocks.DARKNON_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				FeatureUtils.m_206488_("nevergonna:tree_darkforest_biom", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NevergonnaModBlocks.DARKNON_WOOD.get().m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(NevergonnaModBlocks.DARKNON_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(DarkforestBiomLeaveDecorator.INSTANCE, DarkforestBiomTrunkDecorator.INSTANCE, DarkforestBiomFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Noise threshold -0.8: below it, 5 grass patches are placed, and at or above it, 4 are

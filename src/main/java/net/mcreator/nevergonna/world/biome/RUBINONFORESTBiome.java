@@ -54,8 +54,8 @@ public class RUBINONFORESTBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3394561).m_48034_(-16751002).m_48037_(-13369345).m_48040_(-3394561).m_48043_(-52276).m_48045_(-65434).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:tree_rubinonforest",
-				FeatureUtils.m_206488_("nevergonna:tree_rubinonforest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((NevergonnaModBlocks.STAMM.get()).m_49966_()),
-						new StraightTrunkPlacer(10, 2, 0), BlockStateProvider.m_191384_((NevergonnaModBlocks.STAMMLEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				FeatureUtils.m_206488_("nevergonna:tree_rubinonforest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NevergonnaModBlocks.STAMM.get().m_49966_()),
+						new StraightTrunkPlacer(10, 2, 0), BlockStateProvider.m_191384_(NevergonnaModBlocks.STAMMLEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(RUBINONFORESTLeaveDecorator.INSTANCE, RUBINONFORESTTrunkDecorator.INSTANCE, RUBINONFORESTFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:grass_rubinonforest", VegetationFeatures.f_195182_,
@@ -63,9 +63,9 @@ public class RUBINONFORESTBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:flower_rubinonforest", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:disk_sand_rubinonforest", FeatureUtils.m_206488_("nevergonna:disk_sand_rubinonforest", Feature.f_65781_,
-				new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(Blocks.f_50440_.m_49966_(), (NevergonnaModBlocks.RUBINONORE.get()).m_49966_()))), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+				new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(Blocks.f_50440_.m_49966_(), NevergonnaModBlocks.RUBINONORE.get().m_49966_()))), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nevergonna:disk_gravel_rubinonforest", FeatureUtils.m_206488_("nevergonna:disk_gravel_rubinonforest", Feature.f_65781_,
-				new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(Blocks.f_50440_.m_49966_(), (NevergonnaModBlocks.RUBINONORE.get()).m_49966_()))), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+				new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(Blocks.f_50440_.m_49966_(), NevergonnaModBlocks.RUBINONORE.get().m_49966_()))), List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The same entity is registered under both CREATURE and MONSTER, so it draws from both
 		// spawn caps; every group is exactly 4.
