@@ -19,7 +19,7 @@ public class EarthingotItem extends Item {
 	 * Returns mining speed 1, as for an empty hand, for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 }

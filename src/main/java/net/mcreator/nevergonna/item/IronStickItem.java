@@ -15,7 +15,7 @@ public class IronStickItem extends Item {
 	 * Mining speed 1 on every block state, as with an empty hand: a plain crafting item, not a tool.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1f;
 	}
 }

@@ -25,8 +25,7 @@ public class RubinonSwordItem extends Item {
 	 */
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		ItemStack retval = new ItemStack(this);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class RubinonSwordItem extends Item {
 	 * Mines every block state at speed 20.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 20f;
 	}
 
