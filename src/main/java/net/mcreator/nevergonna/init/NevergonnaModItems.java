@@ -1,5 +1,6 @@
 package net.mcreator.nevergonna.init;
 
+import net.mcreator.nevergonna.NevergonnaMod;
 import net.mcreator.nevergonna.item.CookedRubinonItem;
 import net.mcreator.nevergonna.item.ERDEAxeItem;
 import net.mcreator.nevergonna.item.ERDEHoeItem;
@@ -42,7 +43,7 @@ public class NevergonnaModItems {
 	 * "nevergonna" namespace; it must be attached to the mod event bus before registration runs,
 	 * or none of the entries below exist.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nevergonna");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, NevergonnaMod.MODID);
 	/**
 	 * Each supplier is only invoked when the item registry fires, so item constructors here may
 	 * read other registry objects that are themselves filled at that point.
