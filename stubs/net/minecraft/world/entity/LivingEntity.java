@@ -51,7 +51,7 @@ public class LivingEntity extends Entity {
 	 * Lets go of the item in use, which hears how many ticks of use were left.
 	 */
 	public void m_21253_() {
-		if (!useItem.m_41619_())
+		if (m_6117_())
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 	}
